@@ -40,6 +40,20 @@ public class JapaneseResourcesTest
     }
 
     @Test
+    public void wizardOkAndCancelTextsDescribeTheirOwnButtons()
+    {
+        ResourceBundle bundle = load(WizardResources_ja.BUNDLENAME);
+        assertEquals("\u30c7\u30fc\u30bf\u3092\u5165\u529b\u3057\u3066\u4fdd\u7ba1\u3057\u3001\u30a6\u30a3\u30f3\u30c9"
+            + "\u30a6\u3092\u30af\u30ed\u30fc\u30ba\u3059\u308b\u306b\u306f\u3001\u3053\u306e\u30dc\u30bf\u30f3\u3092"
+            + "\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002",
+            bundle.getString(WizardResources_ja.TEXT_FDATEXT_OK_BUTTON));
+        assertEquals("\u30c7\u30fc\u30bf\u3092\u5165\u529b\u307e\u305f\u306f\u4fdd\u7ba1\u3057\u306a\u3044\u3067"
+            + "\u30a6\u30a3\u30f3\u30c9\u30a6\u3092\u7d42\u4e86\u3059\u308b\u306b\u306f\u3001\u3053\u306e\u30dc"
+            + "\u30bf\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002",
+            bundle.getString(WizardResources_ja.TEXT_FDATEXT_CANCEL_BUTTON));
+    }
+
+    @Test
     public void internalStrings()
     {
         ResourceBundle bundle = load(WclInternalResources_ja.BUNDLENAME);
